@@ -32,6 +32,7 @@ public class FragmentCylaNia extends Fragment {
 	boolean callAlarmSet = false;
 	AlarmManager alarmMgr;
 	PendingIntent alarmIntent;
+	CountDownTimer countDownTimer;
 	int showToastTime = -1;
 	int alarmSetTime;
 	int seconds = 0;
@@ -106,7 +107,7 @@ public class FragmentCylaNia extends Fragment {
 					// Elapsed-realtime wakeup fires from sleep and ignores wall-clock changes.
 					alarmMgr.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + alarmSetTime*60*1000, alarmIntent);
 					// 240 minutes is 14,400,000 ms, well inside int range.
-					new CountDownTimer(time*60*1000, 1000) {
+					countDownTimer = new CountDownTimer(time*60*1000, 1000) {
 				         public void onTick(long millisUntilFinished) {
 				        	 // After End is pressed the button reads End and is disabled, so the
 				        	 // remaining ticks do nothing.
@@ -221,8 +222,7 @@ public class FragmentCylaNia extends Fragment {
                                              // toast.
                                              tvAlarmAction.setEnabled(false);
                                              tvAlarmAction.setTextColor(Color.parseColor("#cccccc"));
-                                             MyMediaPlayer.getMediaPlayer(context.getContext()).stop();
-                                             MyMediaPlayer.getMediaPlayer(context.getContext()).release();
+                                             MyMediaPlayer.releaseMediaPlayer();
                                              time = 0;
                                              tvTime.setText("Finished");
                                              tvTimeCaption.setVisibility(View.INVISIBLE);
@@ -338,9 +338,10 @@ public class FragmentCylaNia extends Fragment {
 	@Override
 	public void onDestroy() {
 		try {
-			// alarmMgr stays null until Start is pressed with a time; the empty catch absorbs the
-			// resulting exception.
+			// alarmMgr and countDownTimer stay null until Start is pressed with a time; the empty
+			// catch absorbs the resulting exception.
 			alarmMgr.cancel(alarmIntent);
+			countDownTimer.cancel();
 		}
 		catch (Exception e) {}
 		super.onDestroy();

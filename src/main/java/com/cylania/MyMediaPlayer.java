@@ -25,5 +25,19 @@ public class MyMediaPlayer {
 
 		return mp;
 	}
+
+	/**
+	 * Stops and releases the shared player and forgets it, so the next getMediaPlayer creates a
+	 * fresh one.
+	 */
+	public static void releaseMediaPlayer()
+	{
+		if (mp != null)
+		{
+			mp.stop();
+			mp.release();
+			mp = null;
+		}
+	}
 	
 }

@@ -52,9 +52,13 @@ public class CircularSeekBar extends View {
 	}
 
 	public void setProgress(int progress) {
+		setProgress(progress, false);
+	}
+
+	private void setProgress(int progress, boolean fromUser) {
 		this.progress = Math.max(0, Math.min(progress, max));
 		invalidate();
-		listener.onProgressChanged(this, this.progress, false);
+		listener.onProgressChanged(this, this.progress, fromUser);
 	}
 
 	public void setOnSeekBarChangeListener(OnCircularSeekBarChangeListener listener) {
@@ -93,9 +97,7 @@ public class CircularSeekBar extends View {
 			if (angle < 0) {
 				angle += 360;
 			}
-			progress = (int) Math.round(angle * max / 360);
-			invalidate();
-			listener.onProgressChanged(this, progress, true);
+			setProgress((int) Math.round(angle * max / 360), true);
 			break;
 		case MotionEvent.ACTION_UP:
 			listener.onStopTrackingTouch(this);

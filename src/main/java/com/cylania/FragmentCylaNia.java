@@ -54,7 +54,6 @@ public class FragmentCylaNia extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.fragment_cylania, container, false);
-		final View context = rootView;
 		final TextView tvAlarmAction = (TextView) rootView.findViewById(R.id.tvAlarmAction);
 		viCircularSeekBar = (CircularSeekBar) rootView.findViewById(R.id.viCircularSeekBar);
 		// Progress is in minutes, so sessions run up to 4 hours.
@@ -91,11 +90,11 @@ public class FragmentCylaNia extends Fragment {
 					else if (minute == 59) {
 						hour--;
 					}
-					alarmMgr = (AlarmManager)context.getContext().getSystemService(Context.ALARM_SERVICE);
-					Intent intent = new Intent(context.getContext(), AlarmManagerBroadcastReceiver.class);
+					alarmMgr = (AlarmManager)rootView.getContext().getSystemService(Context.ALARM_SERVICE);
+					Intent intent = new Intent(rootView.getContext(), AlarmManagerBroadcastReceiver.class);
 					// Same intent and request code each time, so every set() below replaces the
 					// pending alarm instead of adding one.
-					alarmIntent = PendingIntent.getBroadcast(context.getContext(), 0, intent, 0);
+					alarmIntent = PendingIntent.getBroadcast(rootView.getContext(), 0, intent, 0);
 					
 					// showToastTime is the minutes left when the one-minute warning shows. For
 					// example, time 30 and alarmSetTime 20 give 11, and the alarm rings at 10
@@ -166,25 +165,25 @@ public class FragmentCylaNia extends Fragment {
 							         // One vibration when the window opens; snooze resets the
 							         // flag.
 							         if (viberatePhone) {
-							        	 Vibrator viberator = (Vibrator)context.getContext().getSystemService(Context.VIBRATOR_SERVICE);
+							        	 Vibrator viberator = (Vibrator)rootView.getContext().getSystemService(Context.VIBRATOR_SERVICE);
 							        	 viberator.vibrate(500);
 							        	 viberatePhone = false;
 							         }
 							         // The warning toast shows once per alarm cycle, and its text
 							         // matches what the button will do.
 							         if (time == showToastTime && showWarningToast) {
-							        	 Vibrator viberator = (Vibrator)context.getContext().getSystemService(Context.VIBRATOR_SERVICE);
+							        	 Vibrator viberator = (Vibrator)rootView.getContext().getSystemService(Context.VIBRATOR_SERVICE);
 							        	 viberator.vibrate(200);
 							        	 if (time > 5) {
 								        	 CharSequence text = WARNING_ONE_MINUTE_LEFT_SNOOZE;
 								        	 int duration = Toast.LENGTH_LONG;
-								        	 Toast toast = Toast.makeText(context.getContext(), text, duration);
+								        	 Toast toast = Toast.makeText(rootView.getContext(), text, duration);
 								        	 toast.show();
 							        	 }
 							        	 else {
 							        		 CharSequence text = WARNING_ONE_MINUTE_LEFT_END;
 								        	 int duration = Toast.LENGTH_LONG;
-								        	 Toast toast = Toast.makeText(context.getContext(), text, duration);
+								        	 Toast toast = Toast.makeText(rootView.getContext(), text, duration);
 								        	 toast.show();
 							        	 }
 							        	 showWarningToast = false;
@@ -205,10 +204,10 @@ public class FragmentCylaNia extends Fragment {
                                              tvAlarmAction.setTextColor(Color.parseColor("#cccccc"));
                                              viberatePhone = true;
                                              showWarningToast = true;
-                                             if (MyMediaPlayer.getMediaPlayer(context.getContext()) != null && MyMediaPlayer.getMediaPlayer(context.getContext()).isPlaying()) {
-                                                 MyMediaPlayer.getMediaPlayer(context.getContext()).stop();
+                                             if (MyMediaPlayer.getMediaPlayer(rootView.getContext()) != null && MyMediaPlayer.getMediaPlayer(rootView.getContext()).isPlaying()) {
+                                                 MyMediaPlayer.getMediaPlayer(rootView.getContext()).stop();
                                                  try {
-                                                     MyMediaPlayer.getMediaPlayer(context.getContext()).prepare();
+                                                     MyMediaPlayer.getMediaPlayer(rootView.getContext()).prepare();
                                                  } catch (IllegalStateException e) {
                                                      e.printStackTrace();
                                                  } catch (IOException e) {
@@ -228,7 +227,7 @@ public class FragmentCylaNia extends Fragment {
                                              tvTimeCaption.setVisibility(View.INVISIBLE);
                                              CharSequence text = WARNING_YOUR_DONE;
                                              int duration = Toast.LENGTH_LONG;
-                                             Toast toast = Toast.makeText(context.getContext(), text, duration);
+                                             Toast toast = Toast.makeText(rootView.getContext(), text, duration);
                                              toast.show();
                                          }
                                      }
@@ -246,7 +245,7 @@ public class FragmentCylaNia extends Fragment {
 				else {
 					CharSequence text = ERROR_SELECT_TIME;
 		        	int duration = Toast.LENGTH_LONG;
-		        	Toast toast = Toast.makeText(context.getContext(), text, duration);
+		        	Toast toast = Toast.makeText(rootView.getContext(), text, duration);
 		        	toast.show();
 				}
 			}
